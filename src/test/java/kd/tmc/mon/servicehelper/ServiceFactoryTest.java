@@ -4,7 +4,14 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kd.tmc.mon.service.SynBankJournal;
+
 public class ServiceFactoryTest {
+	@Test
+	public void givesNewRegisteredService() {
+		assertTrue(ServiceFactory.getService("ISynBankJournal") instanceof SynBankJournal);
+	}
+
 	@Test
 	public void refusesUnknownName() {
 		try {

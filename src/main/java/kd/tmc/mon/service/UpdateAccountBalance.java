@@ -1,0 +1,4 @@
+package kd.tmc.mon.service;
+
+public class UpdateAccountBalance {
+}
